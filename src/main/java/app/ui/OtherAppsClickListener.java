@@ -1,0 +1,35 @@
+package app.ui;
+
+import welvirex.vedicliterature.OtherApps;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.util.ArrayList;
+
+public class OtherAppsClickListener implements OtherApps.AppListener {
+    public final OtherApps apps;
+    public final ArrayList items;
+
+    public OtherAppsClickListener(OtherApps apps, ArrayList items) {
+        this.apps = apps;
+        this.items = items;
+    }
+
+    public void onItemClick(View view, int postion) {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        // The raw list must hold AppInfo items and the position must be in range, or the cast or
+        // get throws.
+        OtherApps.AppInfo data = (OtherApps.AppInfo) items.get(postion);
+
+        i.setData(Uri.parse(data.url));
+        apps.startActivity(i);
+    }
+
+    /**
+     * Long presses are deliberately ignored.
+     */
+    public void onItemLongClick(View v, int postion) {
+    }
+}
