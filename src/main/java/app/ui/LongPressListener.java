@@ -32,7 +32,7 @@ public class LongPressListener extends GestureDetector.SimpleOnGestureListener {
         View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null) {
             // The listener must be an OtherAppsClickListener, or the cast throws.
-            int position = recyclerView.g(child);
+            int position = recyclerView.getChildAdapterPosition(child);
             ((OtherAppsClickListener) listener).onItemLongClick(child, position);
         }
     }

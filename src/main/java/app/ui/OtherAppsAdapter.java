@@ -5,7 +5,9 @@ import welvirex.vedicliterature.R;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +29,23 @@ public class OtherAppsAdapter extends RecyclerView.Adapter<OtherAppsAdapter.View
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.other_apps_item, parent, false));
+    }
+
+    /**
+     * Shows the app's title and description, and the drawable named by its key as the icon.
+     */
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        OtherApps.AppInfo app = items.get(position);
+        holder.titleView.setText(app.title);
+        holder.descView.setText(app.description);
+        holder.imageView.setImageResource(
+                context.getResources().getIdentifier(app.key, "drawable", context.getPackageName()));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

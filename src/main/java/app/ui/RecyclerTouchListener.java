@@ -29,7 +29,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         // The detector only sees events that land on a row. A true result means a single tap has
         // just ended.
         if (child != null && listener != null && detector.onTouchEvent(e)) {
-            int position = rv.g(child);
+            int position = rv.getChildAdapterPosition(child);
             ((OtherAppsClickListener) listener).onItemClick(child, position);
         }
 

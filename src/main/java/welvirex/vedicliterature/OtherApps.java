@@ -10,7 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Window;
 
-import b.b.f.h.da;
+import android.support.v7.widget.DefaultItemAnimator;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
@@ -235,7 +235,7 @@ public class OtherApps extends Activity {
         recyclerView.setLayoutManager(mLayoutManager);
 
         // set item animator
-        recyclerView.setItemAnimator(new da());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // set adapter
         recyclerView.setAdapter(adapter);
