@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import app.ui.ContentIds;
 
 import java.util.List;
 
@@ -20,17 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DescriptionActivityTest {
 
-    /** Opens the entry as a tap on its card in the list does. */
-    static DescriptionActivity open(int arrayId) {
-        TypedArray array = RuntimeEnvironment.getApplication().getResources().obtainTypedArray(arrayId);
-        Intent intent = new Intent()
-                .putExtra("title", array.getString(1)).putExtra("location", array.getString(2))
-                .putExtra("desc", array.getString(3)).putExtra("image", array.getString(4));
+    /** Opens entry index of the list through a tap on its card. */
+    static DescriptionActivity open(String type, int index) {
+        Intent intent = ListActivityTest.tapCard(type, index);
         return Robolectric.buildActivity(DescriptionActivity.class, intent).setup().get();
     }
 
@@ -40,7 +33,7 @@ public class DescriptionActivityTest {
 
     @Test
     public void longEntryShowsTextAndPictureWithoutCoverAndAdOnBack() {
-        DescriptionActivity activity = open(ContentIds.ITEM_0);
+        DescriptionActivity activity = open("ITEM", 0);
         assertEquals("RIGVEDA", ((TextView) activity.findViewById(R.id.desc_name)).getText().toString());
         assertEquals("The first Veda", ((TextView) activity.findViewById(R.id.location)).getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.name)).getText().toString().startsWith("The Rigveda is"));
@@ -54,7 +47,7 @@ public class DescriptionActivityTest {
 
     @Test
     public void shortEntryShowsCoverNoPictureAndNoAdOnBack() {
-        DescriptionActivity activity = open(ContentIds.ITEM_1);
+        DescriptionActivity activity = open("ITEM", 1);
         assertEquals("SAMAVEDA", ((TextView) activity.findViewById(R.id.desc_name)).getText().toString());
         assertEquals(View.GONE, visibility(activity, R.id.desc_img));
         assertEquals(View.VISIBLE, visibility(activity, R.id.startAppCover_layout));
@@ -65,7 +58,7 @@ public class DescriptionActivityTest {
 
     @Test
     public void textSizeControlAppliesSavesAndHides() {
-        DescriptionActivity activity = open(ContentIds.MANTRAS_1);
+        DescriptionActivity activity = open("MANTRAS", 1);
         TextView text = (TextView) activity.findViewById(R.id.name);
         SeekBar bar = (SeekBar) activity.findViewById(R.id.simpleseekbar);
         assertEquals(16f, text.getTextSize(), 0.01f);
@@ -83,7 +76,7 @@ public class DescriptionActivityTest {
         assertEquals(24f, text.getTextSize(), 0.01f);
         assertEquals(View.GONE, bar.getVisibility());
 
-        TextView next = (TextView) open(ContentIds.MANTRAS_2).findViewById(R.id.name);
+        TextView next = (TextView) open("MANTRAS", 2).findViewById(R.id.name);
         assertEquals(24f, next.getTextSize(), 0.01f);
     }
 }

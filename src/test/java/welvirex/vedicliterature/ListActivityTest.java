@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,17 +57,22 @@ public class ListActivityTest {
         assertEquals(0, ListActivity.loadTypedArrays(open(null), null).size());
     }
 
+    /** Taps card index of the list and returns the intent that the tap starts. */
+    static Intent tapCard(String type, int index) {
+        ListActivity activity = open(type);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        activity.layout.getChildAt(index).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
     public void tapOnCardOpensItsEntry() {
-        ListActivity activity = open("MANTRAS");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        activity.layout.getChildAt(0).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = tapCard("MANTRAS", 0);
         assertEquals(DescriptionActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Gayatri Mantra", intent.getStringExtra("title"));
         assertEquals("Rigveda 3.62.10", intent.getStringExtra("location"));
         assertEquals("gayatri", intent.getStringExtra("image"));
-        assertEquals(activity.getResources().obtainTypedArray(ContentIds.MANTRAS_0).getString(3),
-                intent.getStringExtra("desc"));
+        assertEquals(RuntimeEnvironment.getApplication().getResources()
+                .obtainTypedArray(ContentIds.MANTRAS_0).getString(3), intent.getStringExtra("desc"));
     }
 }
