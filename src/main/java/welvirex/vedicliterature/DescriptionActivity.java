@@ -109,7 +109,9 @@ public class DescriptionActivity extends Activity implements View.OnClickListene
         }
 
         // Progress maps straight to the size, e.g. progress 24 sets 24sp.
+        // The bar, and so the listener's progress, starts at the current size.
         fontSeekBar.setOnSeekBarChangeListener(new FontSizeSeekListener(this, desc_view));
+        fontSeekBar.setProgress((int) currentTextSize);
 
         change_font.setOnClickListener(new ToggleViewClickListener(this));
     }

@@ -71,6 +71,11 @@ public class DescriptionActivityTest {
         assertEquals(View.GONE, bar.getVisibility());
 
         control.performClick();
+        shadowOf(bar).getOnSeekBarChangeListener().onStartTrackingTouch(bar);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertEquals(16f, text.getTextSize(), 0.01f);
+
+        control.performClick();
         bar.setProgress(24);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals(24f, text.getTextSize(), 0.01f);
