@@ -166,8 +166,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         preferences.putBoolean("gdpr_dialog_was_shown",true).apply();
     }
 
-    public static void applyConsent(MainActivity activity, boolean b) {
-        activity.recordConsent(b);
+    public static void applyConsent(MainActivity activity, boolean wholeUserConsent) {
+        activity.recordConsent(wholeUserConsent);
     }
 
     public static void initAdsFor(MainActivity activity) {
