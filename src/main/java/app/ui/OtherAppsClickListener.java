@@ -10,18 +10,17 @@ import java.util.ArrayList;
 
 public class OtherAppsClickListener implements OtherApps.AppListener {
     public final OtherApps apps;
-    public final ArrayList items;
+    public final ArrayList<OtherApps.AppInfo> items;
 
-    public OtherAppsClickListener(OtherApps apps, ArrayList items) {
+    public OtherAppsClickListener(OtherApps apps, ArrayList<OtherApps.AppInfo> items) {
         this.apps = apps;
         this.items = items;
     }
 
     public void onItemClick(View view, int postion) {
         Intent i = new Intent(Intent.ACTION_VIEW);
-        // The raw list must hold AppInfo items and the position must be in range, or the cast or
-        // get throws.
-        OtherApps.AppInfo data = (OtherApps.AppInfo) items.get(postion);
+        // The position must be in range, or get throws.
+        OtherApps.AppInfo data = items.get(postion);
 
         i.setData(Uri.parse(data.url));
         apps.startActivity(i);
